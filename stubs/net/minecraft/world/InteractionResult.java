@@ -1,0 +1,6 @@
+// Host stand-in, not the real thing.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

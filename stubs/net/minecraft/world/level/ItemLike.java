@@ -1,0 +1,8 @@
+// Host stand-in, not the real thing.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,6 @@
+// Host stand-in, not the real thing.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

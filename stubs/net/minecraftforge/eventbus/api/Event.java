@@ -1,0 +1,5 @@
+// Host stand-in, not the real thing.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
