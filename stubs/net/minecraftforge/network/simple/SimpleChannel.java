@@ -25,11 +25,11 @@ public class SimpleChannel {
 	public static final Deque<Runnable> QUEUE = new ArrayDeque<>();
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(messageType, new Message<>(index, encoder, decoder, handler));
+		messages.put(messageType, new Message<>(encoder, decoder, handler));
 	}
 
 	public <M> void sendToServer(M message) {
