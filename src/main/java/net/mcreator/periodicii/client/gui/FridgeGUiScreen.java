@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Background-only container screen; it draws no labels and adds no widgets of its own.
  */
@@ -62,9 +64,9 @@ public class FridgeGUiScreen extends AbstractContainerScreen<FridgeGUiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and not passed to super; every other key goes to the
+		// Escape is consumed here and not passed to super; every other key goes to the
 		// default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
