@@ -47,7 +47,7 @@ public class FridgeGUiScreen extends AbstractContainerScreen<FridgeGUiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to white first so the texture is not tinted by colour state left
 		// over from an earlier draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -63,14 +63,14 @@ public class FridgeGUiScreen extends AbstractContainerScreen<FridgeGUiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is consumed here and not passed to super; every other key goes to the
 		// default handling.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 	
 	@Override

@@ -85,7 +85,7 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -104,12 +104,12 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -132,9 +132,9 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 			// Only drawing is gated by the page check; the widget itself is still added to the
 			// screen.
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (PageNum1Procedure.execute(entity)) {
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 				}
 			}
 		};
@@ -145,9 +145,9 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 		this.imagebutton_lithium_ingot = new ImageButton(this.f_97735_ + 27, this.f_97736_ + 107, 16, 16, 0, 0, 16, new ResourceLocation("periodic_ii:textures/screens/atlas/imagebutton_lithium_ingot.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (PageNum1Procedure.execute(entity)) {
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 				}
 			}
 		};
@@ -156,9 +156,9 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 		this.imagebutton_magnesium_ingot = new ImageButton(this.f_97735_ + 27, this.f_97736_ + 134, 16, 16, 0, 0, 16, new ResourceLocation("periodic_ii:textures/screens/atlas/imagebutton_magnesium_ingot.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (PageNum1Procedure.execute(entity)) {
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 				}
 			}
 		};
@@ -167,9 +167,9 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 		this.imagebutton_tin_ingot = new ImageButton(this.f_97735_ + 27, this.f_97736_ + 161, 16, 16, 0, 0, 16, new ResourceLocation("periodic_ii:textures/screens/atlas/imagebutton_tin_ingot.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (PageNum1Procedure.execute(entity)) {
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 				}
 			}
 		};
@@ -195,9 +195,9 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 		this.imagebutton_aluminum_ingot = new ImageButton(this.f_97735_ + 54, this.f_97736_ + 53, 16, 16, 0, 0, 16, new ResourceLocation("periodic_ii:textures/screens/atlas/imagebutton_aluminum_ingot.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (PageNum1Procedure.execute(entity)) {
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 				}
 			}
 		};
@@ -206,9 +206,9 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 		this.imagebutton_lead_ingot = new ImageButton(this.f_97735_ + 54, this.f_97736_ + 80, 16, 16, 0, 0, 16, new ResourceLocation("periodic_ii:textures/screens/atlas/imagebutton_lead_ingot.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (PageNum1Procedure.execute(entity)) {
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 				}
 			}
 		};
