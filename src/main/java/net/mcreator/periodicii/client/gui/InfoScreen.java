@@ -177,7 +177,7 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 		this.m_142416_(imagebutton_tin_ingot);
 		// 23x26 texture with a 13-pixel offset gives two 23x13 frames. Id 4 identifies this button
 		// to InfoButtonMessage.
-		this.imagebutton_page_backward = new ImageButton(this.f_97735_ + 0, this.f_97736_ + 170, 23, 13, 0, 0, 13, new ResourceLocation("periodic_ii:textures/screens/atlas/imagebutton_page_backward.png"), 23, 26, e -> {
+		this.imagebutton_page_backward = new ImageButton(this.f_97735_, this.f_97736_ + 170, 23, 13, 0, 0, 13, new ResourceLocation("periodic_ii:textures/screens/atlas/imagebutton_page_backward.png"), 23, 26, e -> {
 			// The message goes to the server and the same action also runs locally, so the client
 			// acts without waiting for a reply.
 			PeriodicIiMod.PACKET_HANDLER.sendToServer(new InfoButtonMessage(4, x, y, z));
